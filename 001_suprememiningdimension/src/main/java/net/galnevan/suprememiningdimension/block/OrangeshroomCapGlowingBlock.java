@@ -1,0 +1,11 @@
+package net.galnevan.suprememiningdimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeshroomCapGlowingBlock extends Block {
+	public OrangeshroomCapGlowingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.2f, 0.2f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.galnevan.suprememiningdimension.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class BigAsSpruceTreeOnPodzolFeatureFeature extends TreeFeature {
+	public BigAsSpruceTreeOnPodzolFeatureFeature() {
+		super(TreeConfiguration.f_68184_);
+	}
+}

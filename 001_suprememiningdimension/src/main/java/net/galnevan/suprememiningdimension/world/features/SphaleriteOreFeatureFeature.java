@@ -1,0 +1,10 @@
+package net.galnevan.suprememiningdimension.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SphaleriteOreFeatureFeature extends OreFeature {
+	public SphaleriteOreFeatureFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
