@@ -97,11 +97,11 @@ public final class ItemStack {
 		return damage >= item.maxDamage;
 	}
 
-	// The game appends a new list entry; the stand-in keeps one level per enchantment.
+	// As the game does, appends a new entry {id, lvl} (the list's entries are kept under their index).
 	public void m_41663_(Enchantment enchantment, int level) {
-		if (!m_41784_().m_128441_("Enchantments"))
-			tag.m_128365_("Enchantments", new CompoundTag());
-		tag.m_128469_("Enchantments").m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level);
+		CompoundTag list = m_41784_().m_128469_("Enchantments");
+		list.m_128365_(String.valueOf(list.m_128431_().size()), EnchantmentHelper.entry(enchantment, level));
+		tag.m_128365_("Enchantments", list);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
