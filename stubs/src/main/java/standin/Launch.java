@@ -1,6 +1,4 @@
-// Stand-in for the Forge loader on a client with its own server: finds the @Mod class beside a
-// META-INF/mods.toml, constructs it, registers its event subscribers, posts the loading events in
-// Forge's order and builds every registered entity renderer once.
+// Stand-in for the Forge loader on a client with its own server: finds the @Mod class beside a META-INF/mods.toml, constructs it, registers its event subscribers, posts the loading events in Forge's order and builds every registered entity renderer once.
 package standin;
 
 import java.nio.file.Files;

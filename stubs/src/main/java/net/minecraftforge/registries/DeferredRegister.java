@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps its entries until the registry event of its registry,
-// then creates them, registers them and fills their RegistryObjects.
+// Stand-in for Forge's DeferredRegister: keeps its entries until the registry event of its registry, then creates them, registers them and fills their RegistryObjects.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

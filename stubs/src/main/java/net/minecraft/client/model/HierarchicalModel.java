@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel: a vanilla model over its baked root; its animation and
-// drawing are the engine's.
+// Stand-in for Minecraft's HierarchicalModel: a vanilla model over its baked root; its animation and drawing are the engine's.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

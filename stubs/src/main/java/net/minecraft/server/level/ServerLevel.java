@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: advances time, runs due scheduled ticks, ticks entities,
-// and runs a random tick on a position when asked.
+// Stand-in for Minecraft's ServerLevel: advances time, runs due scheduled ticks, ticks entities, and runs a random tick on a position when asked.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, motion, air, look target, Forge's persistent data
-// and capabilities (its own getCapability and the providers attached when it is made).
+// Stand-in for Minecraft's Entity: level, position, motion, air, look target, Forge's persistent data and capabilities (its own getCapability and the providers attached when it is made).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -20,7 +19,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -29,19 +27,13 @@ public class Entity {
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int airSupply = 300;
-	private boolean removed;
 	public Vec3 lookTarget;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -87,11 +79,7 @@ public class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		this.removed = true;
+		return true;
 	}
 
 	public void m_8119_() {

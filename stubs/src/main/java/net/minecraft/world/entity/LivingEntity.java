@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment, effects, health; hurt and jump post Forge's
-// LivingHurtEvent and LivingJumpEvent as the game does.
+// Stand-in for Minecraft's LivingEntity: equipment, effects, health; hurt and jump post Forge's LivingHurtEvent and LivingJumpEvent as the game does.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -47,10 +46,6 @@ public class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
@@ -60,8 +55,9 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public float m_21223_() {
-		return health;
+	@Override
+	public boolean m_6084_() {
+		return health > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

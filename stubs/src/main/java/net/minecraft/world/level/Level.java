@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: keeps block states, block entities, scheduled ticks, entities and
-// time in memory (air elsewhere), and records what it hands on to the engine in events.
+// Stand-in for Minecraft's Level: keeps block states, block entities, scheduled ticks, entities and time in memory (air elsewhere), and records what it hands on to the engine in events.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -71,9 +70,7 @@ public class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			}
 		}
 		if (!f_46443_)

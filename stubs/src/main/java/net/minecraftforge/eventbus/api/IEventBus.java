@@ -1,5 +1,4 @@
-// Stand-in for Forge's IEventBus: delivers an event to every @SubscribeEvent method whose parameter
-// type fits, static ones of a registered class or instance ones of a registered object.
+// Stand-in for Forge's IEventBus: delivers an event to every @SubscribeEvent method whose parameter type fits, static ones of a registered class or instance ones of a registered object.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -16,10 +16,6 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper: reads and writes the stack's Enchantments list of {id, lvl}
-// entries (kept under their index); a level is read from the first entry for it, as in the game.
+// Stand-in for Minecraft's EnchantmentHelper: reads and writes the stack's Enchantments list of {id, lvl} entries (kept under their index); a level is read from the first entry for it, as in the game.
 package net.minecraft.world.item.enchantment;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes of each living entity type, as Forge's
-// EntityAttributeCreationEvent fills them.
+// Stand-in for Minecraft's DefaultAttributes: the attributes of each living entity type, as Forge's EntityAttributeCreationEvent fills them.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing its blocks is the engine's, so the stand-in
-// records the placement on the level.
+// Stand-in for Minecraft's StructureTemplate: placing its blocks is the engine's, so the stand-in records the placement on the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
