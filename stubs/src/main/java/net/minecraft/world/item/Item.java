@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its settings and the hooks the mod overrides.
+// Stand-in for Minecraft's Item: its durability and the hooks the mod overrides.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,16 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	public final int maxStackSize;
 	public final int maxDamage;
-	public final boolean fireResistant;
-	public final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -37,13 +31,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
+		// Stack size, fire resistance and rarity are the engine's concern; only durability is kept.
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -53,12 +44,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

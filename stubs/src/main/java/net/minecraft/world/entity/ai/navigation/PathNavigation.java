@@ -5,7 +5,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
 	public Vec3 target;
-	public double speed;
 
 	public void m_26573_() {
 		this.target = null;
@@ -13,7 +12,6 @@ public class PathNavigation {
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.target = new Vec3(x, y, z);
-		this.speed = speed;
 		return true;
 	}
 }
