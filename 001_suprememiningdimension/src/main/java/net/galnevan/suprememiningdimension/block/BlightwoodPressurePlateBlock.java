@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlightwoodPressurePlateBlock extends PressurePlateBlock {
 	public BlightwoodPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_);
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60910_(), BlockSetType.f_271198_);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -26,6 +27,16 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlightwoodSaplingBlock extends Block {
 	public BlightwoodSaplingBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+
+	@Override
+	public boolean m_7420_(BlockState iblockstate, BlockGetter iblockreader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter iblockreader, BlockPos pos) {
+		return 0;
 	}
 
 	@Override

@@ -9,4 +9,9 @@ public class BlightwoodStairsBlock extends StairBlock {
 	public BlightwoodStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
 }

@@ -9,4 +9,9 @@ public class IgnimbriteBricksChiseledStairsBlock extends StairBlock {
 	public IgnimbriteBricksChiseledStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }

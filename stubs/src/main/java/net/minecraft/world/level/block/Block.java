@@ -89,7 +89,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+		return m_5940_(state, level, pos, context);
+	}
+
+	// Explosions are the engine's: the stand-in keeps no resistance.
+	public float m_7325_() {
+		return 0;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
