@@ -1,17 +1,17 @@
-// Stand-in for DataFixerUpper's Codec: here a codec only decodes a plain value into its object.
+// Stand-in for DataFixerUpper's Codec: reading and writing data is the engine's, so a codec here is only handed on.
 package com.mojang.serialization;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode(Object input);
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
+		return new Codec<>() {
+		};
 	}
 
 	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		return input -> to.apply(decode(input));
+		return new Codec<>() {
+		};
 	}
 }

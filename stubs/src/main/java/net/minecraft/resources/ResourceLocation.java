@@ -4,7 +4,8 @@ package net.minecraft.resources;
 import com.mojang.serialization.Codec;
 
 public class ResourceLocation {
-	public static final Codec<ResourceLocation> f_135803_ = input -> new ResourceLocation(String.valueOf(input));
+	public static final Codec<ResourceLocation> f_135803_ = new Codec<>() {
+	};
 	private final String namespace;
 	private final String path;
 

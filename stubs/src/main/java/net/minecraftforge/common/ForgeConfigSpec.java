@@ -26,10 +26,6 @@ public class ForgeConfigSpec {
 			return this;
 		}
 
-		public Builder comment(String comment) {
-			return this;
-		}
-
 		public BooleanValue define(String name, boolean defaultValue) {
 			BooleanValue value = new BooleanValue(String.join(".", path) + "." + name, defaultValue);
 			values.add(value);

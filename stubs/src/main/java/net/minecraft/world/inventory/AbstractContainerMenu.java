@@ -1,26 +1,19 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
-	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

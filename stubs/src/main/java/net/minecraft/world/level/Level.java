@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps block states, block entities, scheduled ticks, entities and time in memory (air elsewhere), and records what it hands on to the engine in events.
+// Stand-in for Minecraft's Level: keeps block states, block entities, scheduled ticks, entities and time in memory (air elsewhere), and records in events the level events, block updates and sounds it hands on to the engine.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

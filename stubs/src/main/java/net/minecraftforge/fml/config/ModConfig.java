@@ -5,6 +5,6 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public record ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRendererProvider and its Context, which bakes model layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -23,7 +22,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			// Vanilla layers are the engine's: they bake to a bare root here.
 			if (location.model().m_135827_().equals("minecraft"))
-				return new ModelPart(List.of(), Map.of());
+				return new ModelPart();
 			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);

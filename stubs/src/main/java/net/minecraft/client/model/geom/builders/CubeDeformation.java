@@ -2,10 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-	final float grow;
-
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
+	public static final CubeDeformation f_171458_ = new CubeDeformation();
 }

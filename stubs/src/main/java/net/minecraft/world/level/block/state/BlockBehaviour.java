@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block settings the stand-in level acts on.
+// Stand-in for Minecraft's BlockBehaviour: of the block settings, it keeps occlusion and random ticking, which the stand-in level acts on.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -15,9 +15,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		// Sound, strength, light, tool and redstone settings are the engine's concern; only what
-		// the stand-in level acts on is kept.
-		public boolean hasCollision = true;
+		// Sound, strength, light, collision, tool and redstone settings are the engine's concern.
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 
@@ -46,7 +44,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}

@@ -4,5 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
 }

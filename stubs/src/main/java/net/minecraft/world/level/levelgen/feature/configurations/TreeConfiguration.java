@@ -4,5 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public static final Codec<TreeConfiguration> f_68184_ = input -> (TreeConfiguration) input;
+	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() {
+	};
 }
