@@ -92,9 +92,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_5940_(state, level, pos, context);
 	}
 
-	// Explosions are the engine's: the stand-in keeps no resistance.
 	public float m_7325_() {
-		return 0;
+		return f_60439_.explosionResistance;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

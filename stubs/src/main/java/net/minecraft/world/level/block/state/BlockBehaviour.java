@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: of the block settings, it keeps occlusion and random ticking, which the stand-in level acts on.
+// Stand-in for Minecraft's BlockBehaviour: of the block settings, it keeps occlusion and random ticking, which the stand-in level acts on, and explosion resistance, which Block.m_7325_ gives.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -15,9 +15,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		// Sound, strength, light, collision, tool and redstone settings are the engine's concern.
+		// Sound, destroy time, light, collision, tool and redstone settings are the engine's concern.
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
+		public float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -28,6 +29,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
