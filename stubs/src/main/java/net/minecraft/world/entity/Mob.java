@@ -19,7 +19,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	public PathNavigation m_21573_() {
