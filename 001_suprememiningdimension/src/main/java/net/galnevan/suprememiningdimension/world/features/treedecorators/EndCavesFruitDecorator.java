@@ -68,9 +68,9 @@ public class EndCavesFruitDecorator extends CocoaDecorator {
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = allLeaves.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            // direction1 drives both the offset and the rotation, so the facing
-                            // always matches the side used.
-                            context.m_226061_(blockpos, oriented(Blocks.f_50491_.m_49966_(), direction1));
+                            // direction1 gives the side the block goes on; it is turned to face
+                            // direction, back toward the log.
+                            context.m_226061_(blockpos, oriented(Blocks.f_50491_.m_49966_(), direction));
                         }
                     }
                 }

@@ -63,9 +63,9 @@ public class OvergrownCavernsFruitDecorator extends CocoaDecorator {
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            // The offset and the orientation use the same direction, so rotation
-                            // follows the side of the log.
-                            context.m_226061_(blockpos, oriented(SupremeMiningDimensionModBlocks.ANCIENT_MOSS.get().m_49966_(), direction1));
+                            // The block goes on the direction1 side and is turned to face
+                            // direction, back toward the log.
+                            context.m_226061_(blockpos, oriented(SupremeMiningDimensionModBlocks.ANCIENT_MOSS.get().m_49966_(), direction));
                         }
                     }
                 }
