@@ -38,7 +38,7 @@ public class BenitoiteCrystalLargeBlock extends Block implements EntityBlock {
 
 	public BenitoiteCrystalLargeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154655_).m_60913_(1f, 10f)
-				.m_60953_(s -> (int) 4).m_60999_().m_60955_()
+				.m_60953_(s -> 4).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default AXIS is Y, so a state built without a placement context gets the upright
 		// shape.
@@ -69,7 +69,7 @@ public class BenitoiteCrystalLargeBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction.Axis) blockstate.m_61143_(AXIS)) {
+		switch (blockstate.m_61143_(AXIS)) {
 			// This default branch serves X, and any axis not listed below would also land here.
 			default :
 				return Shapes.m_83124_(m_49796_(5, 6, 9, 12, 10, 13),

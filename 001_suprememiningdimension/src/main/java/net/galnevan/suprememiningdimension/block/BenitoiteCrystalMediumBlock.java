@@ -39,7 +39,7 @@ public class BenitoiteCrystalMediumBlock extends Block implements EntityBlock {
 
 	public BenitoiteCrystalMediumBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154655_).m_60913_(1f, 10f)
-				.m_60953_(s -> (int) 4).m_60910_().m_60955_()
+				.m_60953_(s -> 4).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default AXIS is Y, which is the upright shape.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
@@ -66,7 +66,7 @@ public class BenitoiteCrystalMediumBlock extends Block implements EntityBlock {
 		// (4,6,9)-(9,10,13) becomes (9,4,6)-(13,9,10). Z swaps x and z and mirrors the new z as 16
 		// minus x, which gives (9,6,7)-(13,10,12). The end caps span 3..13 here, against 2..14 on
 		// the large block.
-		switch ((Direction.Axis) blockstate.m_61143_(AXIS)) {
+		switch (blockstate.m_61143_(AXIS)) {
 			// This default branch serves X and any axis not listed below.
 			default :
 				return Shapes.m_83124_(m_49796_(4, 6, 9, 9, 10, 13),

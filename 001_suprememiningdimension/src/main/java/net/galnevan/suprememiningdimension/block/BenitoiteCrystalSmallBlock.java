@@ -36,14 +36,14 @@ public class BenitoiteCrystalSmallBlock extends Block implements EntityBlock {
 
 	public BenitoiteCrystalSmallBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154655_).m_60913_(1f, 10f)
-				.m_60953_(s -> (int) 2).m_60910_().m_60955_()
+				.m_60953_(s -> 2).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction.Axis) blockstate.m_61143_(AXIS)) {
+		switch (blockstate.m_61143_(AXIS)) {
 			default :
 				return m_49796_(3, 5, 5, 13, 11, 11);
 			case Y :

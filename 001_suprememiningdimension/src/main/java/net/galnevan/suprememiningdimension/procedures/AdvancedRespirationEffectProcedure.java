@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,10 +46,10 @@ public class AdvancedRespirationEffectProcedure {
 		ItemStack armortodamage = ItemStack.f_41583_;
 		// When a player is out of air, the first augmented armour piece refills it and may take durability damage
 		if (entity instanceof Player && 1 >= entity.m_20146_()) {
-			if (EnchantmentHelper.m_44843_((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
+			if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 				levelhead = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
+						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				ItemStack _setstack = armortodamage;
@@ -62,10 +61,10 @@ public class AdvancedRespirationEffectProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-			} else if (EnchantmentHelper.m_44843_((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
+			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 				levelchest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
+						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				ItemStack _setstack = armortodamage;
@@ -73,10 +72,10 @@ public class AdvancedRespirationEffectProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-			} else if (EnchantmentHelper.m_44843_((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
+			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
 				levellegs = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
+						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				ItemStack _setstack = armortodamage;
@@ -84,10 +83,10 @@ public class AdvancedRespirationEffectProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-			} else if (EnchantmentHelper.m_44843_((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
+			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 				levelfeet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
+						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				ItemStack _setstack = armortodamage;

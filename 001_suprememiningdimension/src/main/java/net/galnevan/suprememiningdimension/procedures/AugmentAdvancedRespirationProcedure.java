@@ -30,7 +30,7 @@ public class AugmentAdvancedRespirationProcedure {
 		// Menu slot 0 holds the item to upgrade. An item without the augment gives level 0 here.
 		currentLevel = (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots)
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get()));
+				: ItemStack.f_41583_).getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get()));
 		// Only augment while the augment item's max level is above the block's current level
 		if (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("levelMax") > (new Object() {
@@ -44,17 +44,16 @@ public class AugmentAdvancedRespirationProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))
-						.getEnchantmentLevel((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get()))) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)
+						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get()))) {
 			// An item that already has the augment goes up one level. Otherwise the else branch
 			// gives it level 1.
-			if (EnchantmentHelper.m_44843_((Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
+			if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_) != 0) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						// The output is a single copy of the input, so a stack of inputs still
 						// yields one item.
 						ItemStack _setstack = ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots)
@@ -79,7 +78,7 @@ public class AugmentAdvancedRespirationProcedure {
 				}
 				((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41663_(
-								(Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(), (int) (currentLevel + 1));
+								SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(), (int) (currentLevel + 1));
 
 				{
 					// Inputs are consumed only after the output has been copied from slot 0.
@@ -87,8 +86,8 @@ public class AugmentAdvancedRespirationProcedure {
 					// item.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (1);
-						int count = (int) (1);
+						int _sltid = 1;
+						int count = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Handlers that cannot be modified are skipped, and then no input is
 							// consumed.
@@ -103,8 +102,8 @@ public class AugmentAdvancedRespirationProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						int count = (int) (1);
+						int _sltid = 0;
+						int count = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmH) {
 								ItemStack _stk = _ihmH.getStackInSlot(_sltid).m_41777_();
@@ -118,7 +117,6 @@ public class AugmentAdvancedRespirationProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						// The input has no augment yet, so it starts at level 1 with no prior
 						// entry to remove.
 						ItemStack _setstack = ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots)
@@ -133,13 +131,13 @@ public class AugmentAdvancedRespirationProcedure {
 				}
 				((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41663_(
-								(Enchantment) SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(), (int) (1));
+								SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(), 1);
 
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (1);
-						int count = (int) (1);
+						int _sltid = 1;
+						int count = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmH) {
 								ItemStack _stk = _ihmH.getStackInSlot(_sltid).m_41777_();
@@ -152,8 +150,8 @@ public class AugmentAdvancedRespirationProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						int count = (int) (1);
+						int _sltid = 0;
+						int count = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmH) {
 								ItemStack _stk = _ihmH.getStackInSlot(_sltid).m_41777_();

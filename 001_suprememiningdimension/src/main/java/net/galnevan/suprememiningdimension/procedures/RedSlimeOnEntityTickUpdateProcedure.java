@@ -40,16 +40,16 @@ public class RedSlimeOnEntityTickUpdateProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity))).m_41720_() instanceof BlockItem by ? by.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
+		}.getItemStack(0, (entity))).m_41720_() instanceof BlockItem by ? by.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
 		// Each offset runs from -3 to +2 in six steps. The box therefore reaches 3 blocks in the
 		// negative direction but only 2 in the positive.
 		sx = -3;
 		found = false;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == inventoryitem.m_60734_()) {
 						// found is never cleared, so the last match in x, then y, then z order
 						// wins, and xx, yy and zz keep its position.

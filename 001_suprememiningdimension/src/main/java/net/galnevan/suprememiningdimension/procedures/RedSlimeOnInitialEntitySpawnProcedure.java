@@ -15,7 +15,7 @@ public class RedSlimeOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			final int _slotid = (int) 0;
+			final int _slotid = 0;
 			final ItemStack _setstack = new ItemStack(SupremeMiningDimensionModBlocks.NICKEL_ORE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

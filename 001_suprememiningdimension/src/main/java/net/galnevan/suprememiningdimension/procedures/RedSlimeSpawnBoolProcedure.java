@@ -5,6 +5,6 @@ import net.galnevan.suprememiningdimension.configuration.SMDMobsConfiguration;
 public class RedSlimeSpawnBoolProcedure {
 	public static boolean execute(double y) {
 		// Spawning needs the config flag on and y strictly below 60.
-		return (boolean) (SMDMobsConfiguration.RED_SLIME_ENABLED.get() && 60 > y);
+		return SMDMobsConfiguration.RED_SLIME_ENABLED.get() && 60 > y;
 	}
 }
