@@ -52,14 +52,13 @@ public class AdvancedRespirationEffectProcedure {
 						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-				ItemStack _setstack = armortodamage;
 				// The first argument is 18 minus three per level: level 1 gives 15, level 2 gives
 				// 12 and level 6 gives 0. Above 6 it goes negative.
-				if (_setstack.m_220157_((int) (18 - levelhead * 3), RandomSource.m_216327_(), null)) {
+				if (armortodamage.m_220157_((int) (18 - levelhead * 3), RandomSource.m_216327_(), null)) {
 					// Runs only when the call above returns true. The stack then shrinks by one
 					// and its damage value is set to 0.
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+					armortodamage.m_41774_(1);
+					armortodamage.m_41721_(0);
 				}
 			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
@@ -67,10 +66,9 @@ public class AdvancedRespirationEffectProcedure {
 						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-				ItemStack _setstack = armortodamage;
-				if (_setstack.m_220157_((int) (18 - levelchest * 3), RandomSource.m_216327_(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				if (armortodamage.m_220157_((int) (18 - levelchest * 3), RandomSource.m_216327_(), null)) {
+					armortodamage.m_41774_(1);
+					armortodamage.m_41721_(0);
 				}
 			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
@@ -78,10 +76,9 @@ public class AdvancedRespirationEffectProcedure {
 						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				ItemStack _setstack = armortodamage;
-				if (_setstack.m_220157_((int) (18 - levellegs * 3), RandomSource.m_216327_(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				if (armortodamage.m_220157_((int) (18 - levellegs * 3), RandomSource.m_216327_(), null)) {
+					armortodamage.m_41774_(1);
+					armortodamage.m_41721_(0);
 				}
 			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
@@ -89,10 +86,9 @@ public class AdvancedRespirationEffectProcedure {
 						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				ItemStack _setstack = armortodamage;
-				if (_setstack.m_220157_((int) (18 - levelfeet * 3), RandomSource.m_216327_(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				if (armortodamage.m_220157_((int) (18 - levelfeet * 3), RandomSource.m_216327_(), null)) {
+					armortodamage.m_41774_(1);
+					armortodamage.m_41721_(0);
 				}
 			}
 		}

@@ -13,18 +13,14 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BlightwoodSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double giant = 0;
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
 		// Growth needs the value read at the sapling to be 7 or more, or the second check to pass.
 		// Otherwise the call does nothing.
 		if (6 < world.m_46803_(BlockPos.m_274561_(x, y, z)) || world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-			{
-				// yy starts at the sapling's own height, so the first log replaces the sapling.
-				double _setval = y;
-				yy = _setval;
-			}
+			// yy starts at the sapling's own height, so the first log replaces the sapling.
+			yy = y;
 			// Trunk of four logs
 			for (int index0 = 0; index0 < 4; index0++) {
 				{
@@ -44,24 +40,15 @@ public class BlightwoodSaplingUpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					double _setval = yy + 1;
-					yy = _setval;
-				}
+				yy = yy + 1;
 			}
 			// Two 5x5 leaf layers
 			for (int index1 = 0; index1 < 2; index1++) {
-				{
-					// xx resets for each layer and zz for each row. The layers at y + 4 and y + 5
-					// cover x - 2 to x + 2 and z - 2 to z + 2, 25 blocks each.
-					double _setval = x - 2;
-					xx = _setval;
-				}
+				// xx resets for each layer and zz for each row. The layers at y + 4 and y + 5
+				// cover x - 2 to x + 2 and z - 2 to z + 2, 25 blocks each.
+				xx = x - 2;
 				for (int index2 = 0; index2 < 5; index2++) {
-					{
-						double _setval = z - 2;
-						zz = _setval;
-					}
+					zz = z - 2;
 					for (int index3 = 0; index3 < 5; index3++) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(xx, yy, zz);
@@ -77,34 +64,19 @@ public class BlightwoodSaplingUpdateTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						{
-							double _setval = zz + 1;
-							zz = _setval;
-						}
+						zz = zz + 1;
 					}
-					{
-						double _setval = xx + 1;
-						xx = _setval;
-					}
+					xx = xx + 1;
 				}
-				{
-					double _setval = yy + 1;
-					yy = _setval;
-				}
+				yy = yy + 1;
 			}
 			// Two 3x3 leaf layers on top
 			for (int index4 = 0; index4 < 2; index4++) {
-				{
-					// The layers at y + 6 and y + 7 cover x - 1 to x + 1 and z - 1 to z + 1, 9
-					// blocks each.
-					double _setval = x - 1;
-					xx = _setval;
-				}
+				// The layers at y + 6 and y + 7 cover x - 1 to x + 1 and z - 1 to z + 1, 9
+				// blocks each.
+				xx = x - 1;
 				for (int index5 = 0; index5 < 3; index5++) {
-					{
-						double _setval = z - 1;
-						zz = _setval;
-					}
+					zz = z - 1;
 					for (int index6 = 0; index6 < 3; index6++) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(xx, yy, zz);
@@ -120,20 +92,11 @@ public class BlightwoodSaplingUpdateTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						{
-							double _setval = zz + 1;
-							zz = _setval;
-						}
+						zz = zz + 1;
 					}
-					{
-						double _setval = xx + 1;
-						xx = _setval;
-					}
+					xx = xx + 1;
 				}
-				{
-					double _setval = yy + 1;
-					yy = _setval;
-				}
+				yy = yy + 1;
 			}
 		}
 	}

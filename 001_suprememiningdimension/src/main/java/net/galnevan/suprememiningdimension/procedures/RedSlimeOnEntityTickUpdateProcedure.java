@@ -6,7 +6,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,7 +39,7 @@ public class RedSlimeOnEntityTickUpdateProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(0, (entity))).m_41720_() instanceof BlockItem by ? by.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
+		}.getItemStack(0, entity)).m_41720_() instanceof BlockItem by ? by.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
 		// Each offset runs from -3 to +2 in six steps. The box therefore reaches 3 blocks in the
 		// negative direction but only 2 in the positive.
 		sx = -3;
@@ -50,7 +49,7 @@ public class RedSlimeOnEntityTickUpdateProcedure {
 			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == inventoryitem.m_60734_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == inventoryitem.m_60734_()) {
 						// found is never cleared, so the last match in x, then y, then z order
 						// wins, and xx, yy and zz keep its position.
 						found = true;
@@ -70,20 +69,15 @@ public class RedSlimeOnEntityTickUpdateProcedure {
 					|| inventoryitem.m_60734_() == Blocks.f_50016_)) {
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
-				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((xx), (yy), (zz)));
-				if (entity instanceof Mob _entity) {
-					PathNavigation _pathnav = _entity.m_21573_();
-					double _x = (xx);
-					double _y = (yy);
-					double _z = (zz);
-					_pathnav.m_26519_(_x, _y, _z, 1);
-				}
+				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(xx, yy, zz));
+				if (entity instanceof Mob _entity)
+					_entity.m_21573_().m_26519_(xx, yy, zz, 1);
 				// Sent at the slime's own position, not at the removed block.
-				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_())), Block.m_49956_(inventoryitem));
-				BlockPos pos = BlockPos.m_274561_((xx), (yy), (zz));
+				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Block.m_49956_(inventoryitem));
+				BlockPos pos = BlockPos.m_274561_(xx, yy, zz);
 				// Reads the state at pos, so it must stay ahead of the m_46961_ call on the same
 				// position.
-				Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_())), null);
+				Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
 				world.m_46961_(pos, false);
 			}
 		}
