@@ -39,22 +39,22 @@ public class AdvancedRespirationEffectProcedure {
 		if (entity == null)
 			return;
 		boolean activated = false;
-		double levelhead = 0;
-		double levelchest = 0;
-		double levellegs = 0;
 		double levelfeet = 0;
+		double levellegs = 0;
+		double levelchest = 0;
+		double levelhead = 0;
 		ItemStack armortodamage = ItemStack.f_41583_;
 		// When a player is out of air, the first augmented armour piece refills it and may take durability damage
 		if (entity instanceof Player && 1 >= entity.m_20146_()) {
 			if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
-				levelhead = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				levelfeet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				// The first argument is 18 minus three per level: level 1 gives 15, level 2 gives
 				// 12 and level 6 gives 0. Above 6 it goes negative.
-				if (armortodamage.m_220157_((int) (18 - levelhead * 3), RandomSource.m_216327_(), null)) {
+				if (armortodamage.m_220157_((int) (18 - levelfeet * 3), RandomSource.m_216327_(), null)) {
 					// Runs only when the call above returns true. The stack then shrinks by one
 					// and its damage value is set to 0.
 					armortodamage.m_41774_(1);
@@ -62,31 +62,31 @@ public class AdvancedRespirationEffectProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
-				levelchest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				levellegs = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-				if (armortodamage.m_220157_((int) (18 - levelchest * 3), RandomSource.m_216327_(), null)) {
-					armortodamage.m_41774_(1);
-					armortodamage.m_41721_(0);
-				}
-			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
-				levellegs = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
-				entity.m_20301_(300);
-				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				if (armortodamage.m_220157_((int) (18 - levellegs * 3), RandomSource.m_216327_(), null)) {
 					armortodamage.m_41774_(1);
 					armortodamage.m_41721_(0);
 				}
 			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
+				levelchest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
+				entity.m_20301_(300);
+				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				if (armortodamage.m_220157_((int) (18 - levelchest * 3), RandomSource.m_216327_(), null)) {
+					armortodamage.m_41774_(1);
+					armortodamage.m_41721_(0);
+				}
+			} else if (EnchantmentHelper.m_44843_(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
-				levelfeet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				levelhead = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(SupremeMiningDimensionModEnchantments.ADVANCED_RESPIRATION_AUGMENT.get());
 				entity.m_20301_(300);
 				armortodamage = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				if (armortodamage.m_220157_((int) (18 - levelfeet * 3), RandomSource.m_216327_(), null)) {
+				if (armortodamage.m_220157_((int) (18 - levelhead * 3), RandomSource.m_216327_(), null)) {
 					armortodamage.m_41774_(1);
 					armortodamage.m_41721_(0);
 				}

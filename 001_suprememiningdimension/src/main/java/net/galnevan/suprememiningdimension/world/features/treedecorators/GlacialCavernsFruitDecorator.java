@@ -60,13 +60,13 @@ public class GlacialCavernsFruitDecorator extends CocoaDecorator {
             // Only logs within two blocks above the trunk base
             list.stream().filter((logPos) -> {
                 return logPos.m_123342_() - i <= 2;
-            }).forEach((allLeaves) -> {
+            }).forEach((logPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Four independent 25% rolls per kept position share one random, so reordering
                     // them changes results for a seed.
                     if (random.m_188501_() <= 0.25F) {
                         Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = allLeaves.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             // direction1 gives the side the block goes on; it is turned to face
                             // direction, back toward the log.
@@ -83,8 +83,7 @@ public class GlacialCavernsFruitDecorator extends CocoaDecorator {
      * NORTH and vertical directions return the state unchanged, hence the suppression.
      */
     @SuppressWarnings("incomplete-switch")
-    private static BlockState oriented(BlockState mushroom, Direction direction) {
-        BlockState state = mushroom;
+    private static BlockState oriented(BlockState state, Direction direction) {
         switch (direction) {
             case SOUTH:
                state = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);

@@ -105,8 +105,7 @@ public class GlacialCavernsLeaveDecorator extends LeaveVineDecorator {
      * suppression.
      */
     @SuppressWarnings("incomplete-switch")
-    private static BlockState oriented(BlockState mushroom, Direction direction) {
-        BlockState state = mushroom;
+    private static BlockState oriented(BlockState state, Direction direction) {
         switch (direction) {
         case SOUTH:
         state = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
