@@ -2,7 +2,6 @@ package net.galnevan.suprememiningdimension.world.features;
 
 import net.galnevan.suprememiningdimension.procedures.EnderCabin1AdditionalGenerationConditionProcedure;
 import net.galnevan.suprememiningdimension.world.features.configurations.StructureFeatureConfiguration;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
 public class EnderCabin1FeatureFeature extends StructureFeature {
@@ -12,10 +11,7 @@ public class EnderCabin1FeatureFeature extends StructureFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
 		int y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The extra condition sees only the origin's Y. If it fails, returning false reports that
 		// nothing was placed, and super.place never runs.
 		if (!EnderCabin1AdditionalGenerationConditionProcedure.execute(y))

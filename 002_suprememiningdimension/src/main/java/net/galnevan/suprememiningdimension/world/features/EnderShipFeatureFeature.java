@@ -2,7 +2,6 @@ package net.galnevan.suprememiningdimension.world.features;
 
 import net.galnevan.suprememiningdimension.procedures.EnderCabin1AdditionalGenerationConditionProcedure;
 import net.galnevan.suprememiningdimension.world.features.configurations.StructureFeatureConfiguration;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
 public class EnderShipFeatureFeature extends StructureFeature {
@@ -12,10 +11,7 @@ public class EnderShipFeatureFeature extends StructureFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
 		int y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The ship shares EnderCabin1's height condition, so one procedure controls all three
 		// structures. Returning false here skips super.place and leaves the world unchanged.
 		if (!EnderCabin1AdditionalGenerationConditionProcedure.execute(y))
