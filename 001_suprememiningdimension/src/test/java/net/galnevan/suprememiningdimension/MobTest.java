@@ -74,15 +74,15 @@ public class MobTest {
 	}
 
 	@Test
-	void redSlimeSearchReachesThreeBelowButTwoAbove() {
+	void redSlimeSearchReachesThreeNegativeButOnlyTwoPositive() {
 		ServerLevel level = new ServerLevel();
 		Mob slime = slime(level);
-		BlockPos below = AT.m_7918_(-3, -3, -3), above = AT.m_7918_(3, 0, 0);
-		level.m_7731_(below, SupremeMiningDimensionModBlocks.NICKEL_ORE.get().m_49966_(), 3);
-		level.m_7731_(above, SupremeMiningDimensionModBlocks.NICKEL_ORE.get().m_49966_(), 3);
+		BlockPos reachable = AT.m_7918_(-3, -3, -3), outOfReach = AT.m_7918_(3, 0, 0);
+		level.m_7731_(reachable, SupremeMiningDimensionModBlocks.NICKEL_ORE.get().m_49966_(), 3);
+		level.m_7731_(outOfReach, SupremeMiningDimensionModBlocks.NICKEL_ORE.get().m_49966_(), 3);
 		level.m_8793_(() -> true);
-		assertTrue(level.m_8055_(below).m_60795_());
-		assertFalse(level.m_8055_(above).m_60795_());
+		assertTrue(level.m_8055_(reachable).m_60795_());
+		assertFalse(level.m_8055_(outOfReach).m_60795_());
 	}
 
 	@Test

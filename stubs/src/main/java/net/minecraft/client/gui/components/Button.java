@@ -5,15 +5,13 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public final Component message;
-	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) {
+	private Button(Component message) {
 		this.message = message;
-		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(message);
 	}
 
 	public interface OnPress {
@@ -22,11 +20,9 @@ public class Button {
 
 	public static class Builder {
 		private final Component message;
-		private final OnPress onPress;
 
-		private Builder(Component message, OnPress onPress) {
+		private Builder(Component message) {
 			this.message = message;
-			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
@@ -34,7 +30,7 @@ public class Button {
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress);
+			return new Button(message);
 		}
 	}
 }
