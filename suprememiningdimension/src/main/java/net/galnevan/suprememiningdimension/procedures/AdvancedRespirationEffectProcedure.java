@@ -38,7 +38,6 @@ public class AdvancedRespirationEffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		boolean activated = false;
 		double levelfeet = 0;
 		double levellegs = 0;
 		double levelchest = 0;
